@@ -1,7 +1,13 @@
 package velrato.android.virtuagym.presentation.screen.privacypolicy
 
 import android.os.Bundle
+import android.webkit.WebView
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.viewinterop.AndroidView
 import velrato.android.common.domain.branding.PrimaryColor
 import velrato.android.common.presentation.base.BaseActivity
 import velrato.android.virtuagym.data.injection.Injector
@@ -35,4 +41,10 @@ class PrivacyPolicyActivity : BaseActivity() {
             )
         }
     }
+}
+
+@Composable
+fun PrivacyPolicyContent(url: String, title: String, primaryColor: PrimaryColor) = Column {
+    Text(text = title, color = Color(primaryColor.value))
+    AndroidView(::WebView) { it.loadUrl(url) }
 }

@@ -1,0 +1,3 @@
+package velrato.android.common.domain.branding
+
+class PrimaryColor(val value: Int)

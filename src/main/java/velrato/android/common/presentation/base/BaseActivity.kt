@@ -1,0 +1,3 @@
+package velrato.android.common.presentation.base
+
+abstract class BaseActivity : androidx.activity.ComponentActivity()
