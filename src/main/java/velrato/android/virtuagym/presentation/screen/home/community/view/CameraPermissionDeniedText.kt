@@ -9,7 +9,7 @@ import velrato.android.virtuagym.pro.blackbox.R
 /**
  * The lambda is created once with the object, and every caller shares that same instance.
  */
-internal object HomeCommunityScreenLambda1 {
+internal object CameraPermissionDeniedText {
   // Text shown when the camera permission has been denied.
   val content: @Composable () -> Unit = {
     Text(text = stringResource(id = R.string.camera_permission_denied_text), color =
